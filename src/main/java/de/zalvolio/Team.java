@@ -22,7 +22,7 @@ public class Team implements CommandExecutor {
 							all.sendMessage(Main.prefix + p.getDisplayName() + "§» §7" + nachricht);
 						}
 					}
-					return false;
+					return true;
 				}
 				p.sendMessage(Main.prefix + "§cBenutzung : /tc <Nachricht>");
 			}else {

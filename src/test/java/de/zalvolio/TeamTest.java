@@ -12,7 +12,7 @@ public class TeamTest {
 		plugin.onEnable();
 		Player p = new Player("Ron", List.of("ron.team", "tc"), new ArrayList<>());
 		Bukkit.getOnlinePlayers().add(p);
-		plugin.command.executor.onCommand(p, plugin.command, "tc", new String[] {"Hallo"});
+		assert plugin.command.executor.onCommand(p, plugin.command, "tc", new String[] {"Hallo"});
 		assert p.messages().equals(List.of(Main.prefix + "Ron§» §7 Hallo"));
 	}
 }
